@@ -9,3 +9,7 @@ import arrow.Kind
  */
 inline fun <S, F, A> Kind<AccumTPartialOf<S, F>, A>.fix(): AccumT<S, F, A> =
         this as AccumT<S, F, A>
+
+interface AccumTPartialOf<S, F>
+
+class AccumT<S, F, A> : Kind<AccumTPartialOf<S, F>, A>

@@ -9,3 +9,7 @@ import arrow.Kind
  */
 inline fun <F, A, B> Kind<CokleisliPartialOf<F, A>, B>.fix(): Cokleisli<F, A, B> =
         this as Cokleisli<F, A, B>
+
+interface CokleisliPartialOf<F, A>
+
+class Cokleisli<F, A, B> : Kind<CokleisliPartialOf<F, A>, B>

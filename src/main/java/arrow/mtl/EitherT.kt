@@ -9,3 +9,7 @@ import arrow.Kind
  */
 inline fun <A, F, B> Kind<EitherTPartialOf<A, F>, B>.fix(): EitherT<A, F, B> =
         this as EitherT<A, F, B>
+
+interface EitherTPartialOf<A, F>
+
+class EitherT<A, F, B> : Kind<EitherTPartialOf<A, F>, B>

@@ -9,3 +9,7 @@ import arrow.Kind
  */
 inline fun <D, F, A> Kind<KleisliPartialOf<D, F>, A>.fix(): Kleisli<D, F, A> =
         this as Kleisli<D, F, A>
+
+interface KleisliPartialOf<D, F>
+
+class Kleisli<D, F, A> : Kind<KleisliPartialOf<D, F>, A>

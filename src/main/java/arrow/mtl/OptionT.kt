@@ -9,3 +9,7 @@ import arrow.Kind
  */
 inline fun <F, A> Kind<OptionTPartialOf<F>, A>.fix(): OptionT<F, A> =
         this as OptionT<F, A>
+
+interface OptionTPartialOf<F>
+
+class OptionT<F, A> : Kind<OptionTPartialOf<F>, A>

@@ -9,3 +9,7 @@ import arrow.Kind
  */
 inline fun <S, F, A> Kind<StateTPartialOf<S, F>, A>.fix(): StateT<S, F, A> =
         this as StateT<S, F, A>
+
+interface StateTPartialOf<S, F>
+
+class StateT<S, F, A> : Kind<StateTPartialOf<S, F>, A>

@@ -9,3 +9,7 @@ import arrow.Kind
  */
 inline fun <W, F, A> Kind<WriterTPartialOf<W, F>, A>.fix(): WriterT<W, F, A> =
         this as WriterT<W, F, A>
+
+interface WriterTPartialOf<W, F>
+
+class WriterT<W, F, A> : Kind<WriterTPartialOf<W, F>, A>

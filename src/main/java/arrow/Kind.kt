@@ -1,0 +1,3 @@
+package arrow
+
+interface Kind<F, A>
